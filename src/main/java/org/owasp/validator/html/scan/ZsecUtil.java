@@ -12,8 +12,7 @@ public class ZsecUtil {
      * Each call builds a new validator from the policy's allowed schemes.
      */
     public static ZsecURLValidator initializeURLValidator(InternalPolicy policy) {
-        List<String> urlvalidation_allowedschemes = null;
-        urlvalidation_allowedschemes = policy.getURLValidation_AllowedSchemes();
+        List<String> urlvalidation_allowedschemes = policy.getURLValidation_AllowedSchemes();
         // One array is shared by HTTP, HTTPS, FTP and MAILTO, so editing it changes every
         // protocol.
         char[] queryString_reservedArray = new char[] {
